@@ -1,0 +1,4 @@
+package com.zalnotix.helicopterbattle;
+
+public class MainActivity extends android.app.Activity {
+}
